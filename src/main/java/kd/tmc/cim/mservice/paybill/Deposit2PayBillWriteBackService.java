@@ -1,0 +1,4 @@
+package kd.tmc.cim.mservice.paybill;
+
+public class Deposit2PayBillWriteBackService {
+}
